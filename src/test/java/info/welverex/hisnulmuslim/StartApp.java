@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import info.welverex.hisnulmuslim.activites.MainActivity;
@@ -17,11 +18,13 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts MainActivity under Robolectric, as the app starts on a device, and prints the texts
- * that its screen shows. The first argument, a language index, picks that language.
+ * that its screen shows. The first argument, a language index, picks that language; a second
+ * one opens the reminders and checks both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,6 +33,8 @@ public class StartApp {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (args.length > 0)
             System.setProperty("start.language", args[0]);
+        if (args.length > 1)
+            System.setProperty("start.reminders", args[1]);
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure failure : result.getFailures())
             System.out.println(failure.getTrace());
@@ -37,7 +42,7 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getTitle());
@@ -49,6 +54,20 @@ public class StartApp {
             dialog.getListView().performItemClick(null, which, which);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + activity.getTitle());
+            print((ViewGroup) activity.findViewById(R.id.container));
+        }
+        if (System.getProperty("start.reminders") != null) {
+            activity.onOptionsItemSelected(new RoboMenuItem(R.id.menuReminders));
+            // The prayer times come on the main looper; waits for them for 10 s at most.
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (activity.findViewById(R.id.idCheckJutro).isEnabled())
+                    break;
+                Thread.sleep(100);
+            }
+            ((CheckBox) activity.findViewById(R.id.idCheckJutro)).performClick();
+            ((CheckBox) activity.findViewById(R.id.idCheckVecer)).performClick();
+            System.out.println("== " + activity.getString(R.string.reminders));
             print((ViewGroup) activity.findViewById(R.id.container));
         }
     }

@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity implements NotificationFragm
     public static final int BOSNIAN = 0;
     private static final String[] LOCALES = {"bs", "en", "de"};
     private static final String FAVORITES = "favorites";
+    private static final String REMINDERS = "reminders";
 
     private SharedPref sharedPref = new SharedPref();
 
@@ -109,6 +110,9 @@ public class MainActivity extends AppCompatActivity implements NotificationFragm
         switch (item.getItemId()) {
             case R.id.menuFavorites:
                 getFavoriteFragment();
+                return true;
+            case R.id.menuReminders:
+                showFragment(new NotificationFragment(), REMINDERS);
                 return true;
             case R.id.menuRate:
                 DataServiceMainTitle.getInstance().rateApp(this);

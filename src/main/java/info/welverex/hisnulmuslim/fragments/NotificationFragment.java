@@ -50,7 +50,8 @@ import org.json.JSONObject;
 
 public class NotificationFragment extends Fragment
 {
-    String API_URL="http://muslimsalat.com/daily.json?key=YOUR_API_KEY";
+    // The system property prayer.times.url, when set, points the fragment at another service.
+    String API_URL=System.getProperty("prayer.times.url", "http://muslimsalat.com/daily.json?key=YOUR_API_KEY");
     MainActivity activity;
     CheckBox chkJutro, chkVecer;
     SharedPreferences sharedPreferences;
@@ -439,7 +440,8 @@ public class NotificationFragment extends Fragment
             else
             {
                 // The "hh:mm" output drops AM/PM, so "4:30 pm" is stored as "04:30".
-                // setCalendarAndAlarm must later work out which half of the day is meant.
+                // setCalendarAndAlarm works out the half of the day: Fajr in the morning, Asr
+                // in the afternoon.
                 userTimeFormat = new SimpleDateFormat("hh:mm", Locale.ENGLISH);
             }
             try
@@ -489,14 +491,17 @@ public class NotificationFragment extends Fragment
 
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
         // The stored time is "HH:mm" or "hh:mm", chosen by the clock setting when it was saved,
-        // but it is read back by the current setting. In 12-hour mode only Calendar.HOUR is set,
-        // so AM_PM stays whatever the current time has. For example, "05:12" saved for Asr and
-        // read at 9 in the morning schedules 05:12 AM.
+        // but it is read back by the current setting. In 12-hour mode the half of the day comes
+        // from the reminder: the evening one (Asr) is in the afternoon, the morning one (Fajr)
+        // in the morning, and 12 o'clock is hour 0 of its half.
         String[] jutroArray = time.split(":");
         if(is24hFormat)
             calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(jutroArray[0].trim()));
         else
-            calendar.set(Calendar.HOUR, Integer.parseInt(jutroArray[0].trim()));
+        {
+            calendar.set(Calendar.HOUR, Integer.parseInt(jutroArray[0].trim()) % 12);
+            calendar.set(Calendar.AM_PM, classToNotify == AlarmNotificationEvening.class ? Calendar.PM : Calendar.AM);
+        }
         calendar.set(Calendar.MINUTE, Integer.parseInt(jutroArray[1].trim()));
         calendar.set(Calendar.SECOND, 0); // SET ZERO SECONDS
         Intent morningIntent = new Intent(activity, classToNotify);
