@@ -60,6 +60,17 @@ public class DataServiceMainTitleTest {
     }
 
     @Test
+    public void aGermanTitleGivesTheDuasOfItsEnglishTitle() {
+        Context context = RuntimeEnvironment.getApplication();
+        String[][] pairs = {
+                {"How to recite blessings on the Prophet after the Tashahhud", "Das Gebet für den Propheten nach dem Taschahhud"},
+                {"What to say when undressing", "Was man sagt, wenn man sich entkleidet"},
+                {"Invocation for the withholding of the rain", "Von den Bittgebeten um Wolkenlosigkeit"}};
+        for (String[] pair : pairs)
+            assertEquals(pair[1], service.getDua(context, pair[0]), service.getDua(context, pair[1]));
+    }
+
+    @Test
     public void anUnknownTitleGivesNull() {
         Context context = RuntimeEnvironment.getApplication();
         assertNull(service.getDua(context, "Dove prije jela"));

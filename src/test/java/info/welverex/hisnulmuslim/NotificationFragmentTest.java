@@ -34,6 +34,7 @@ import info.welverex.hisnulmuslim.services.AlarmNotificationMorning;
 import info.welverex.hisnulmuslim.services.SharedPref;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -198,6 +199,16 @@ public class NotificationFragmentTest {
     }
 
     @Test
+    public void reopenedWithOnlyTheMorningCheckedTheEveningCanStillBeChecked() {
+        preferences.edit().putString("jutroZikr", "05:12").putString("vecerZikr", "14:30")
+                .putBoolean("JutroProvjera", true).commit();
+        goOffline();
+        openReminders(url);
+        assertTrue(box(R.id.idCheckJutro).isChecked());
+        assertTrue(box(R.id.idCheckVecer).isEnabled());
+    }
+
+    @Test
     public void aCustomTimeSchedulesItsAlarmAndASecondPressCancelsIt() {
         goOffline();
         preferences.edit().putString("jutroZikr", "05:12").putString("vecerZikr", "14:30").commit();
@@ -247,6 +258,20 @@ public class NotificationFragmentTest {
         openReminders(url.replace("daily.json", "missing.json"));
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(context.getString(R.string.bad_connection), ShadowToast.getTextOfLatestToast());
+        assertFalse(preferences.contains("jutroZikr"));
+    }
+
+    @Test
+    public void anAnswerWithoutTimesClosesTheProgressDialog() throws Exception {
+        server.createContext("/empty.json", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        openReminders(url.replace("daily.json", "empty.json"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(preferences.contains("jutroZikr"));
     }
 }

@@ -60,6 +60,7 @@ public class NotificationFragment extends Fragment
     Button custom;
     RelativeLayout relativeLayout;
     private boolean isCustom = true;
+    private RequestQueue requestQueue;
 
     private OnFragmentInteractionListener mListener;
 
@@ -86,10 +87,10 @@ public class NotificationFragment extends Fragment
         // Load Jutro&Vecer CheckBox state
         // If false, check if there is internet connection
 
-        if(!loadCheckBoxState())
+        if(!loadCheckBoxState() && isCustom)
         {
-            // This runs when neither morning nor evening is stored as checked, or when custom is
-            // set.
+            // This runs when morning and evening are not both stored as checked, and no custom
+            // alarm is set.
             isAvailable();
         }
 
@@ -204,8 +205,8 @@ public class NotificationFragment extends Fragment
                         // Time picker get callback
                         Log.v("lotr","time: "+ hour + ":"+ minute);
                         saveCheckBoxState("CustomProvjera", true);
-                        // Seconds are zeroed, but the date is today. A time already past today
-                        // fires soon after and then daily.
+                        // Seconds are zeroed. A time already past today first fires tomorrow, then
+                        // daily.
                         setCustomCalendarAndAlarm(hour, minute, AlarmNotificationCustom.class, 901);
                         // Passing false disables both checkboxes while the custom alarm is active.
                         // Passing 0 as messageId would skip the toast.
@@ -271,7 +272,7 @@ public class NotificationFragment extends Fragment
         return jutroVecer;
     }
 
-    // Return whether Dawn or Evening Notification is set (false when Custom is set)
+    // Return whether Dawn and Evening Notification are both set (false when Custom is set)
     // If true, show txtMessage
     private boolean loadCheckBoxState()
     {
@@ -282,8 +283,8 @@ public class NotificationFragment extends Fragment
         boolean custom = sharedPreferences.getBoolean("CustomProvjera", false);
         chkJutro.setChecked(jutro);
         chkVecer.setChecked(vecer);
-        // When a custom alarm is saved, this returns false, so onCreateView also runs isAvailable.
-        // That call may enable the checkboxes again, or disable them with a toast.
+        // When a custom alarm is saved, this returns false and clears isCustom, so onCreateView
+        // skips isAvailable and the checkboxes stay disabled.
         if(custom)
         {
             chkJutro.setEnabled(false);
@@ -311,7 +312,7 @@ public class NotificationFragment extends Fragment
             chkVecer.setEnabled(true);
             chkVecer.setAlpha(1f);
         }
-        return jutro || vecer;
+        return jutro && vecer;
     }
 
     // Save checkBox state for Jutro, Vecer, Custom
@@ -372,8 +373,9 @@ public class NotificationFragment extends Fragment
     // Request for Daily
     public void requestJson()
     {
-        // A new queue is created for each call.
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        // One queue serves the fragment's calls; onDestroy stops it.
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(activity);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, API_URL, null,
             new Response.Listener<JSONObject>()
             {
@@ -383,8 +385,7 @@ public class NotificationFragment extends Fragment
                     try
                     {
                         // The dialog is shown only once a response has arrived and is dismissed by
-                        // setTimeFormat. If a JSONException is thrown after this point, the dialog
-                        // is never dismissed.
+                        // setTimeFormat, or in the catch below when the response lacks a field.
                         progressDialog = ProgressDialog.show(
                                 activity,
                                 getResources().getString(R.string.progress_title),
@@ -400,6 +401,7 @@ public class NotificationFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
+                        progressDialog.dismiss();
                         e.printStackTrace();
                     }
                 }
@@ -469,6 +471,8 @@ public class NotificationFragment extends Fragment
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0); // SET ZERO SECONDS
+        if (calendar.before(Calendar.getInstance()))
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         Intent morningIntent = new Intent(activity, classToNotify);
         // The request codes 901, 905 and 999 keep the three alarms apart, since the intents differ
         // only by class. FLAG_UPDATE_CURRENT reuses an existing PendingIntent, so setting the same
@@ -504,6 +508,8 @@ public class NotificationFragment extends Fragment
         }
         calendar.set(Calendar.MINUTE, Integer.parseInt(jutroArray[1].trim()));
         calendar.set(Calendar.SECOND, 0); // SET ZERO SECONDS
+        if (calendar.before(Calendar.getInstance()))
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         Intent morningIntent = new Intent(activity, classToNotify);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity,
                 requestCode,
@@ -512,8 +518,8 @@ public class NotificationFragment extends Fragment
         AlarmManager alarmManager = (AlarmManager) getActivity()
                 .getSystemService(Context.ALARM_SERVICE);
 
-        // The first trigger can be earlier today. When the calendar time has already passed,
-        // AlarmManager fires as soon as it can and then repeats daily.
+        // When the time has already passed today, the first trigger is tomorrow; then it repeats
+        // daily.
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
                 AlarmManager.INTERVAL_DAY, pendingIntent);
     }
@@ -560,6 +566,8 @@ public class NotificationFragment extends Fragment
     public void onDestroy()
     {
         super.onDestroy();
+        if (requestQueue != null)
+            requestQueue.stop();
     }
 
     public interface OnFragmentInteractionListener

@@ -4562,11 +4562,11 @@ public class DataServiceMainTitle {
                 return sittingPrayer(context);
 
             case "How to recite blessings on the Prophet after the Tashahhud":
-            case "Bittgebet nach dem letzen Taschahhud und vor dem Salam":
+            case "Das Gebet für den Propheten nach dem Taschahhud":
                 return reciteBlessings(context);
 
             case "Invocations after the final Tashahhud and before ending the prayer":
-            case "Das Gebet für den Propheten nach dem Taschahhud":
+            case "Bittgebet nach dem letzen Taschahhud und vor dem Salam":
                 return afterTashahud(context);
 
             case "What to say after completing the prayer":
@@ -4824,11 +4824,11 @@ public class DataServiceMainTitle {
                 return gettingDressed(context);
 
             case "What to say when undressing":
-            case "Bittgebet für jemanden, der ein neues Kleidungsstück trägt":
+            case "Was man sagt, wenn man sich entkleidet":
                 return whenUndressing(context);
 
             case "Invocations for someone who has put on new clothes":
-            case "Was man sagt, wenn man sich entkleidet":
+            case "Bittgebet für jemanden, der ein neues Kleidungsstück trägt":
                 return someonePutNewClothes(context);
 
             case "How to seek Allah's protection for children":
@@ -5032,11 +5032,11 @@ public class DataServiceMainTitle {
                 return whenThunders(context);
 
             case "Invocation for the withholding of the rain":
-            case "Das Gedenken nach dem Regen":
+            case "Von den Bittgebeten um Wolkenlosigkeit":
                 return withholdingRain(context);
 
             case "Supplication after it rains":
-            case "Von den Bittgebeten um Wolkenlosigkeit":
+            case "Das Gedenken nach dem Regen":
                 return afterRains(context);
 
             case "Invocations for when the wind blow":
