@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     private MainActivity start(int language) {
         sharedPref.saveLanguage(context, language);
-        sharedPref.setFirstLunch(false, context);
+        sharedPref.setFirstLaunch(false, context);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
@@ -92,7 +92,7 @@ public class MainActivityTest {
 
         dialog.getListView().performItemClick(null, 0, 0);
         idle();
-        assertFalse(sharedPref.isFirstLunch(context));
+        assertFalse(sharedPref.isFirstLaunch(context));
         assertEquals(MainActivity.BOSNIAN, sharedPref.getLanguage(context));
         assertEquals("Hvaljenje Allaha", text(row(0), R.id.gridTextView));
 

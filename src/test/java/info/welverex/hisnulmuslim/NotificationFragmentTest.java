@@ -86,7 +86,7 @@ public class NotificationFragmentTest {
     private void openReminders(String serviceUrl) {
         System.setProperty("prayer.times.url", serviceUrl);
         new SharedPref().saveLanguage(context, 1);
-        new SharedPref().setFirstLunch(false, context);
+        new SharedPref().setFirstLaunch(false, context);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menuReminders));
         idle();

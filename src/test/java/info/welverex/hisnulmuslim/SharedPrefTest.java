@@ -42,11 +42,11 @@ public class SharedPrefTest {
 
     @Test
     public void theFirstStartDiffersFromALaterOne() {
-        assertTrue(sharedPref.isFirstLunch(context));
+        assertTrue(sharedPref.isFirstLaunch(context));
         assertEquals(99, sharedPref.getLanguage(context));
         sharedPref.saveLanguage(context, 2);
-        sharedPref.setFirstLunch(false, context);
-        assertFalse(sharedPref.isFirstLunch(context));
+        sharedPref.setFirstLaunch(false, context);
+        assertFalse(sharedPref.isFirstLaunch(context));
         assertEquals(2, sharedPref.getLanguage(context));
     }
 }

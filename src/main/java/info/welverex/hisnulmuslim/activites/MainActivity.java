@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements NotificationFragm
         setContentView(R.layout.activity_main);
         DataServiceMainTitle.getInstance().init(this);
 
-        if (sharedPref.isFirstLunch(this)) {
+        if (sharedPref.isFirstLaunch(this)) {
             chooseLanguage();
         } else {
             setLanguage();
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements NotificationFragm
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         sharedPref.saveLanguage(MainActivity.this, which);
-                        sharedPref.setFirstLunch(false, MainActivity.this);
+                        sharedPref.setFirstLaunch(false, MainActivity.this);
                         setLanguage();
                         showFragment(new CategoryFragment(), null);
                     }

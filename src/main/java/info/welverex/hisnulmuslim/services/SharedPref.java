@@ -48,7 +48,7 @@ public class SharedPref {
         editor.commit();
     }
 
-    public void setFirstLunch(boolean isFirst, Context context){
+    public void setFirstLaunch(boolean isFirst, Context context){
         settings = context.getSharedPreferences(FIRST_PREFS, Context.MODE_PRIVATE);
         editor = settings.edit();
         editor.putBoolean(IS_FIRST_LAUNCH, isFirst);
@@ -56,10 +56,10 @@ public class SharedPref {
     }
 
     /**
-     * Returns true until setFirstLunch stores a value.
+     * Returns true until setFirstLaunch stores a value.
      */
-    public boolean isFirstLunch(Context context){
-        settings = context.getSharedPreferences(FIRST_PREFS, Context.MODE_PRIVATE);;
+    public boolean isFirstLaunch(Context context){
+        settings = context.getSharedPreferences(FIRST_PREFS, Context.MODE_PRIVATE);
         if(settings.contains(IS_FIRST_LAUNCH)) {
             return settings.getBoolean(IS_FIRST_LAUNCH, true);
         }
@@ -79,7 +79,7 @@ public class SharedPref {
      */
     public int getLanguage(Context context)
     {
-        settings = context.getSharedPreferences(LANGUAGE_NAME_PREFS, Context.MODE_PRIVATE);;
+        settings = context.getSharedPreferences(LANGUAGE_NAME_PREFS, Context.MODE_PRIVATE);
         if(settings.contains(LANGUAGE)) {
             return settings.getInt(LANGUAGE, 99);
         }
@@ -118,7 +118,7 @@ public class SharedPref {
      */
     public ArrayList<DovaItem> getFavorites(Context context) {
 
-        settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);;
+        settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         if (settings.contains(FAVORITES)) {
             String jsonFavorites = settings.getString(FAVORITES, null);
@@ -128,9 +128,7 @@ public class SharedPref {
 
             // Arrays.asList gives a fixed-size list, so it is copied into an ArrayList to allow
             // add and remove.
-            List<DovaItem> favorites = Arrays.asList(favoriteItems);
-            favorites = new ArrayList<DovaItem>(favorites);
-            return (ArrayList<DovaItem>) favorites;
+            return new ArrayList<DovaItem>(Arrays.asList(favoriteItems));
         } else
 
         return null;
