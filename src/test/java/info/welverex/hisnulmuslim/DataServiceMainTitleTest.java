@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataServiceMainTitleTest {
 
-    private static final String[] GETTERS = {"getPraisingDua", "getPrayerDua", "getMornigDua", "getHajjDua",
+    private static final String[] GETTERS = {"getPraisingDua", "getPrayerDua", "getMorningDua", "getHajjDua",
             "getJoyDua", "getSicknessDua", "getHomeDua", "getFoodDua", "getTravelDua", "getEtiquetteDua",
             "getNatureDua"};
 

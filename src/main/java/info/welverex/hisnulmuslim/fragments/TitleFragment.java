@@ -49,7 +49,7 @@ public class TitleFragment extends Fragment {
             case "molitva":
                 return service.getPrayerDua(context);
             case "jutarnje_dove":
-                return service.getMornigDua(context);
+                return service.getMorningDua(context);
             case "hajj":
                 return service.getHajjDua(context);
             case "sreca":

@@ -64,8 +64,7 @@ public class DataServiceMainTitle {
      */
     public void shareContent(Context context, String dua, String transcript){
 
-        String share="";
-        share=dua+"\n \n"+transcript;
+        String share=dua+"\n \n"+transcript;
 
 
 
@@ -230,7 +229,7 @@ public class DataServiceMainTitle {
      * jutroArab and jutroEng must line up by index and each hold at least 8 entries; entries past
      * index 7 are not used.
      */
-    public ArrayList<Titles> getMornigDua(Context context){
+    public ArrayList<Titles> getMorningDua(Context context){
 
         ArrayList<Titles> data = new ArrayList<>();
 
@@ -381,32 +380,19 @@ public class DataServiceMainTitle {
 
         // Each line re-reads both string arrays from resources, so the two arrays are fetched 13
         // times each; the list order follows the array order exactly.
-        Titles putovanje0 = new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[0], context.getResources().getStringArray(R.array.putovanjaEng)[0]);
-        putovanja.add(putovanje0);
-        Titles putovanje1 = new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[1],context.getResources().getStringArray(R.array.putovanjaEng)[1]);
-        putovanja.add(putovanje1);
-        Titles putovanje2 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[2],context.getResources().getStringArray(R.array.putovanjaEng)[2]);
-        putovanja.add(putovanje2);
-        Titles putovanje3 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[3],context.getResources().getStringArray(R.array.putovanjaEng)[3]);
-        putovanja.add(putovanje3);
-        Titles putovanje4 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[4],context.getResources().getStringArray(R.array.putovanjaEng)[4]);
-        putovanja.add(putovanje4);
-        Titles putovanje5 = new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[5],context.getResources().getStringArray(R.array.putovanjaEng)[5]);
-        putovanja.add(putovanje5);
-        Titles putovanje6 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[6],context.getResources().getStringArray(R.array.putovanjaEng)[6]);
-        putovanja.add(putovanje6);
-        Titles putovanje7 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[7],context.getResources().getStringArray(R.array.putovanjaEng)[7]);
-        putovanja.add(putovanje7);
-        Titles putovanje8 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[8],context.getResources().getStringArray(R.array.putovanjaEng)[8]);
-        putovanja.add(putovanje8);
-        Titles putovanje9 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[9],context.getResources().getStringArray(R.array.putovanjaEng)[9]);
-        putovanja.add(putovanje9);
-        Titles putovanje10 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[10],context.getResources().getStringArray(R.array.putovanjaEng)[10]);
-        putovanja.add(putovanje10);
-        Titles putovanje11 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[11],context.getResources().getStringArray(R.array.putovanjaEng)[11]);
-        putovanja.add(putovanje11);
-        Titles putovanje12 =new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[12],context.getResources().getStringArray(R.array.putovanjaEng)[12]);
-        putovanja.add(putovanje12);
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[0], context.getResources().getStringArray(R.array.putovanjaEng)[0]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[1],context.getResources().getStringArray(R.array.putovanjaEng)[1]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[2],context.getResources().getStringArray(R.array.putovanjaEng)[2]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[3],context.getResources().getStringArray(R.array.putovanjaEng)[3]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[4],context.getResources().getStringArray(R.array.putovanjaEng)[4]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[5],context.getResources().getStringArray(R.array.putovanjaEng)[5]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[6],context.getResources().getStringArray(R.array.putovanjaEng)[6]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[7],context.getResources().getStringArray(R.array.putovanjaEng)[7]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[8],context.getResources().getStringArray(R.array.putovanjaEng)[8]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[9],context.getResources().getStringArray(R.array.putovanjaEng)[9]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[10],context.getResources().getStringArray(R.array.putovanjaEng)[10]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[11],context.getResources().getStringArray(R.array.putovanjaEng)[11]));
+        putovanja.add(new Titles(context.getResources().getStringArray(R.array.putovanjaArab)[12],context.getResources().getStringArray(R.array.putovanjaEng)[12]));
         return putovanja;
     }
 
@@ -419,44 +405,25 @@ public class DataServiceMainTitle {
 
         ArrayList<Titles> moral = new ArrayList<Titles>();
 
-        Titles moral0 = new Titles(context.getResources().getStringArray(R.array.moralArab)[0], context.getResources().getStringArray(R.array.moralEng)[0]);
-        moral.add(moral0);
-        Titles moral1 = new Titles(context.getResources().getStringArray(R.array.moralArab)[1],context.getResources().getStringArray(R.array.moralEng)[1]);
-        moral.add(moral1);
-        Titles moral2 =new Titles(context.getResources().getStringArray(R.array.moralArab)[2],context.getResources().getStringArray(R.array.moralEng)[2]);
-        moral.add(moral2);
-        Titles moral3 =new Titles(context.getResources().getStringArray(R.array.moralArab)[3],context.getResources().getStringArray(R.array.moralEng)[3]);
-        moral.add(moral3);
-        Titles moral4 =new Titles(context.getResources().getStringArray(R.array.moralArab)[4],context.getResources().getStringArray(R.array.moralEng)[4]);
-        moral.add(moral4);
-        Titles moral5 = new Titles(context.getResources().getStringArray(R.array.moralArab)[5],context.getResources().getStringArray(R.array.moralEng)[5]);
-        moral.add(moral5);
-        Titles moral6 =new Titles(context.getResources().getStringArray(R.array.moralArab)[6],context.getResources().getStringArray(R.array.moralEng)[6]);
-        moral.add(moral6);
-        Titles moral7 =new Titles(context.getResources().getStringArray(R.array.moralArab)[7],context.getResources().getStringArray(R.array.moralEng)[7]);
-        moral.add(moral7);
-        Titles moral8 =new Titles(context.getResources().getStringArray(R.array.moralArab)[8],context.getResources().getStringArray(R.array.moralEng)[8]);
-        moral.add(moral8);
-        Titles moral9 =new Titles(context.getResources().getStringArray(R.array.moralArab)[9],context.getResources().getStringArray(R.array.moralEng)[9]);
-        moral.add(moral9);
-        Titles moral10 =new Titles(context.getResources().getStringArray(R.array.moralArab)[10],context.getResources().getStringArray(R.array.moralEng)[10]);
-        moral.add(moral10);
-        Titles moral11 =new Titles(context.getResources().getStringArray(R.array.moralArab)[11],context.getResources().getStringArray(R.array.moralEng)[11]);
-        moral.add(moral11);
-        Titles moral12 =new Titles(context.getResources().getStringArray(R.array.moralArab)[12],context.getResources().getStringArray(R.array.moralEng)[12]);
-        moral.add(moral12);
-        Titles moral13 =new Titles(context.getResources().getStringArray(R.array.moralArab)[13],context.getResources().getStringArray(R.array.moralEng)[13]);
-        moral.add(moral13);
-        Titles moral14 =new Titles(context.getResources().getStringArray(R.array.moralArab)[14],context.getResources().getStringArray(R.array.moralEng)[14]);
-        moral.add(moral14);
-        Titles moral15 =new Titles(context.getResources().getStringArray(R.array.moralArab)[15],context.getResources().getStringArray(R.array.moralEng)[15]);
-        moral.add(moral15);
-        Titles moral16 =new Titles(context.getResources().getStringArray(R.array.moralArab)[16],context.getResources().getStringArray(R.array.moralEng)[16]);
-        moral.add(moral16);
-        Titles moral17 =new Titles(context.getResources().getStringArray(R.array.moralArab)[17],context.getResources().getStringArray(R.array.moralEng)[17]);
-        moral.add(moral17);
-        Titles moral18 =new Titles(context.getResources().getStringArray(R.array.moralArab)[18],context.getResources().getStringArray(R.array.moralEng)[18]);
-        moral.add(moral18);
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[0], context.getResources().getStringArray(R.array.moralEng)[0]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[1],context.getResources().getStringArray(R.array.moralEng)[1]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[2],context.getResources().getStringArray(R.array.moralEng)[2]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[3],context.getResources().getStringArray(R.array.moralEng)[3]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[4],context.getResources().getStringArray(R.array.moralEng)[4]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[5],context.getResources().getStringArray(R.array.moralEng)[5]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[6],context.getResources().getStringArray(R.array.moralEng)[6]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[7],context.getResources().getStringArray(R.array.moralEng)[7]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[8],context.getResources().getStringArray(R.array.moralEng)[8]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[9],context.getResources().getStringArray(R.array.moralEng)[9]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[10],context.getResources().getStringArray(R.array.moralEng)[10]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[11],context.getResources().getStringArray(R.array.moralEng)[11]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[12],context.getResources().getStringArray(R.array.moralEng)[12]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[13],context.getResources().getStringArray(R.array.moralEng)[13]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[14],context.getResources().getStringArray(R.array.moralEng)[14]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[15],context.getResources().getStringArray(R.array.moralEng)[15]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[16],context.getResources().getStringArray(R.array.moralEng)[16]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[17],context.getResources().getStringArray(R.array.moralEng)[17]));
+        moral.add(new Titles(context.getResources().getStringArray(R.array.moralArab)[18],context.getResources().getStringArray(R.array.moralEng)[18]));
 
 
         return moral;
@@ -469,28 +436,17 @@ public class DataServiceMainTitle {
     public ArrayList<Titles> getNatureDua(Context context) {
         ArrayList<Titles> priroda = new ArrayList<Titles>();
 
-        Titles priroda0 = new Titles(context.getResources().getStringArray(R.array.prirodaArab)[0],context.getResources().getStringArray(R.array.prirodaEng)[0]);
-        priroda.add(priroda0);
-        Titles priroda1 = new Titles(context.getResources().getStringArray(R.array.prirodaArab)[1],context.getResources().getStringArray(R.array.prirodaEng)[1]);
-        priroda.add(priroda1);
-        Titles priroda2 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[2],context.getResources().getStringArray(R.array.prirodaEng)[2]);
-        priroda.add(priroda2);
-        Titles priroda3 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[3],context.getResources().getStringArray(R.array.prirodaEng)[3]);
-        priroda.add(priroda3);
-        Titles priroda4 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[4],context.getResources().getStringArray(R.array.prirodaEng)[4]);
-        priroda.add(priroda4);
-        Titles priroda5 = new Titles(context.getResources().getStringArray(R.array.prirodaArab)[5],context.getResources().getStringArray(R.array.prirodaEng)[5]);
-        priroda.add(priroda5);
-        Titles priroda6 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[6],context.getResources().getStringArray(R.array.prirodaEng)[6]);
-        priroda.add(priroda6);
-        Titles priroda7 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[7],context.getResources().getStringArray(R.array.prirodaEng)[7]);
-        priroda.add(priroda7);
-        Titles priroda8 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[8],context.getResources().getStringArray(R.array.prirodaEng)[8]);
-        priroda.add(priroda8);
-        Titles priroda9 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[9],context.getResources().getStringArray(R.array.prirodaEng)[9]);
-        priroda.add(priroda9);
-        Titles priroda10 =new Titles(context.getResources().getStringArray(R.array.prirodaArab)[10],context.getResources().getStringArray(R.array.prirodaEng)[10]);
-        priroda.add(priroda10);
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[0],context.getResources().getStringArray(R.array.prirodaEng)[0]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[1],context.getResources().getStringArray(R.array.prirodaEng)[1]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[2],context.getResources().getStringArray(R.array.prirodaEng)[2]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[3],context.getResources().getStringArray(R.array.prirodaEng)[3]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[4],context.getResources().getStringArray(R.array.prirodaEng)[4]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[5],context.getResources().getStringArray(R.array.prirodaEng)[5]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[6],context.getResources().getStringArray(R.array.prirodaEng)[6]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[7],context.getResources().getStringArray(R.array.prirodaEng)[7]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[8],context.getResources().getStringArray(R.array.prirodaEng)[8]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[9],context.getResources().getStringArray(R.array.prirodaEng)[9]));
+        priroda.add(new Titles(context.getResources().getStringArray(R.array.prirodaArab)[10],context.getResources().getStringArray(R.array.prirodaEng)[10]));
 
         return priroda;
     }
@@ -505,36 +461,23 @@ public class DataServiceMainTitle {
 
                 // Index 0 and index 3 share the Arabic recording vrijednost_zikra_1_4_arp, but
                 // each has its own Bosnian recording.
-                DovaItem zikri1= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[0],context.getResources().getStringArray(R.array.zikrBos)[0],R.raw.vrijednost_zikra_1_4_arp,R.raw.vrijednost_zikra_1_bos);
-        zikri.add(zikri1);
+                zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[0],context.getResources().getStringArray(R.array.zikrBos)[0],R.raw.vrijednost_zikra_1_4_arp,R.raw.vrijednost_zikra_1_bos));
         // Indexes 1, 2 and 7 all use the shared Arabic recording vrijednost_zikra_2_3_8_arp;
         // renaming or removing that raw file affects all three items.
-        DovaItem zikri2= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[1],context.getResources().getStringArray(R.array.zikrBos)[1],R.raw.vrijednost_zikra_2_3_8_arp,0);
-        zikri.add(zikri2);
-        DovaItem zikri3= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[2],context.getResources().getStringArray(R.array.zikrBos)[2],R.raw.vrijednost_zikra_2_3_8_arp,R.raw.vrijednost_zikra_3_bos);
-        zikri.add(zikri3);
-        DovaItem zikri4= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[3],context.getResources().getStringArray(R.array.zikrBos)[3],R.raw.vrijednost_zikra_1_4_arp,R.raw.vrijednost_zikra_4_bos);
-        zikri.add(zikri4);
-        DovaItem zikri5= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[4],context.getResources().getStringArray(R.array.zikrBos)[4],R.raw.vrijednost_zikra_5_arp,R.raw.vrijednost_zikra_5_bos);
-        zikri.add(zikri5);
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[1],context.getResources().getStringArray(R.array.zikrBos)[1],R.raw.vrijednost_zikra_2_3_8_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[2],context.getResources().getStringArray(R.array.zikrBos)[2],R.raw.vrijednost_zikra_2_3_8_arp,R.raw.vrijednost_zikra_3_bos));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[3],context.getResources().getStringArray(R.array.zikrBos)[3],R.raw.vrijednost_zikra_1_4_arp,R.raw.vrijednost_zikra_4_bos));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[4],context.getResources().getStringArray(R.array.zikrBos)[4],R.raw.vrijednost_zikra_5_arp,R.raw.vrijednost_zikra_5_bos));
         // From index 5 onward no item has a Bosnian recording, so the fourth argument is 0 for the
         // rest of this list.
-        DovaItem zikri6= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[5],context.getResources().getStringArray(R.array.zikrBos)[5],R.raw.vrijednost_zikra_6_arp,0);
-        zikri.add(zikri6);
-        DovaItem zikri7= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[6],context.getResources().getStringArray(R.array.zikrBos)[6],R.raw.vrijednost_zikra_7_arp,0);
-        zikri.add(zikri7);
-        DovaItem zikri8= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[7],context.getResources().getStringArray(R.array.zikrBos)[7],R.raw.vrijednost_zikra_2_3_8_arp,0);
-        zikri.add(zikri8);
-        DovaItem zikri9= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[8],context.getResources().getStringArray(R.array.zikrBos)[8],R.raw.vrijednost_zikra_9_arp,0);
-        zikri.add(zikri9);
-        DovaItem zikri10= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[9],context.getResources().getStringArray(R.array.zikrBos)[9],R.raw.vrijednost_zikra_10_arp,0);
-        zikri.add(zikri10);
-        DovaItem zikri11= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[10],context.getResources().getStringArray(R.array.zikrBos)[10],R.raw.vrijednost_zikra_11_arp,0);
-        zikri.add(zikri11);
-        DovaItem zikri12= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[11],context.getResources().getStringArray(R.array.zikrBos)[11],R.raw.vrijednost_zikra_12_arp,0);
-        zikri.add(zikri12);
-        DovaItem zikri13= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[12],context.getResources().getStringArray(R.array.zikrBos)[12],R.raw.vrijednost_zikra_13_arp,0);
-        zikri.add(zikri13);
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[5],context.getResources().getStringArray(R.array.zikrBos)[5],R.raw.vrijednost_zikra_6_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[6],context.getResources().getStringArray(R.array.zikrBos)[6],R.raw.vrijednost_zikra_7_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[7],context.getResources().getStringArray(R.array.zikrBos)[7],R.raw.vrijednost_zikra_2_3_8_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[8],context.getResources().getStringArray(R.array.zikrBos)[8],R.raw.vrijednost_zikra_9_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[9],context.getResources().getStringArray(R.array.zikrBos)[9],R.raw.vrijednost_zikra_10_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[10],context.getResources().getStringArray(R.array.zikrBos)[10],R.raw.vrijednost_zikra_11_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[11],context.getResources().getStringArray(R.array.zikrBos)[11],R.raw.vrijednost_zikra_12_arp,0));
+        zikri.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[12],context.getResources().getStringArray(R.array.zikrBos)[12],R.raw.vrijednost_zikra_13_arp,0));
 
         return zikri;
     }
@@ -551,33 +494,21 @@ public class DataServiceMainTitle {
 
             // Every item here passes 0 as the second audio id, so no item in the English list has
             // a translated recording.
-            DovaItem zikri1= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[0],context.getResources().getStringArray(R.array.zikrEng)[0],R.raw.vrijednost_zikra_1_4_arp,0);
-            prisjecanjeAllahu.add(zikri1);
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[0],context.getResources().getStringArray(R.array.zikrEng)[0],R.raw.vrijednost_zikra_1_4_arp,0));
             // Index 2 is paired with vrijednost_zikra_2_3_8_arp, the same Arabic audio
             // vrijednostiZikra gives to index 2, so the audio still matches its text even though
             // index 1 is skipped.
-            DovaItem zikri2= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[2],context.getResources().getStringArray(R.array.zikrEng)[2],R.raw.vrijednost_zikra_2_3_8_arp,0);
-            prisjecanjeAllahu.add(zikri2);
-            DovaItem zikri3= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[3],context.getResources().getStringArray(R.array.zikrEng)[3],R.raw.vrijednost_zikra_1_4_arp,0);
-            prisjecanjeAllahu.add(zikri3);
-            DovaItem zikri4= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[4],context.getResources().getStringArray(R.array.zikrEng)[4],R.raw.vrijednost_zikra_5_arp,0);
-            prisjecanjeAllahu.add(zikri4);
-            DovaItem zikri5= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[5],context.getResources().getStringArray(R.array.zikrEng)[5],R.raw.vrijednost_zikra_6_arp,0);
-            prisjecanjeAllahu.add(zikri5);
-            DovaItem zikri6= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[6],context.getResources().getStringArray(R.array.zikrEng)[6],R.raw.vrijednost_zikra_7_arp,0);
-            prisjecanjeAllahu.add(zikri6);
-            DovaItem zikri7= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[7],context.getResources().getStringArray(R.array.zikrEng)[7],R.raw.vrijednost_zikra_2_3_8_arp,0);
-            prisjecanjeAllahu.add(zikri7);
-            DovaItem zikri8= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[8],context.getResources().getStringArray(R.array.zikrEng)[8],R.raw.vrijednost_zikra_9_arp,0);
-            prisjecanjeAllahu.add(zikri8);
-            DovaItem zikri9= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[9],context.getResources().getStringArray(R.array.zikrEng)[9],R.raw.vrijednost_zikra_10_arp,0);
-            prisjecanjeAllahu.add(zikri9);
-            DovaItem zikri10= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[10],context.getResources().getStringArray(R.array.zikrEng)[10],R.raw.vrijednost_zikra_11_arp,0);
-            prisjecanjeAllahu.add(zikri10);
-            DovaItem zikri11= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[11],context.getResources().getStringArray(R.array.zikrEng)[11],R.raw.vrijednost_zikra_12_arp,0);
-            prisjecanjeAllahu.add(zikri11);
-            DovaItem zikri12= new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[12],context.getResources().getStringArray(R.array.zikrEng)[12],R.raw.vrijednost_zikra_13_arp,0);
-            prisjecanjeAllahu.add(zikri12);
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[2],context.getResources().getStringArray(R.array.zikrEng)[2],R.raw.vrijednost_zikra_2_3_8_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[3],context.getResources().getStringArray(R.array.zikrEng)[3],R.raw.vrijednost_zikra_1_4_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[4],context.getResources().getStringArray(R.array.zikrEng)[4],R.raw.vrijednost_zikra_5_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[5],context.getResources().getStringArray(R.array.zikrEng)[5],R.raw.vrijednost_zikra_6_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[6],context.getResources().getStringArray(R.array.zikrEng)[6],R.raw.vrijednost_zikra_7_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[7],context.getResources().getStringArray(R.array.zikrEng)[7],R.raw.vrijednost_zikra_2_3_8_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[8],context.getResources().getStringArray(R.array.zikrEng)[8],R.raw.vrijednost_zikra_9_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[9],context.getResources().getStringArray(R.array.zikrEng)[9],R.raw.vrijednost_zikra_10_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[10],context.getResources().getStringArray(R.array.zikrEng)[10],R.raw.vrijednost_zikra_11_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[11],context.getResources().getStringArray(R.array.zikrEng)[11],R.raw.vrijednost_zikra_12_arp,0));
+            prisjecanjeAllahu.add(new DovaItem(context.getResources().getStringArray(R.array.zikrArab)[12],context.getResources().getStringArray(R.array.zikrEng)[12],R.raw.vrijednost_zikra_13_arp,0));
 
 
             return prisjecanjeAllahu;
@@ -590,18 +521,12 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> seekingForgiveness(Context context) {
 
         ArrayList<DovaItem> forgive = new ArrayList<DovaItem>();
-        DovaItem forgive1 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[0],context.getResources().getStringArray(R.array.oprostEng)[0],0,0);
-        forgive.add(forgive1);
-        DovaItem forgive2 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[1],context.getResources().getStringArray(R.array.oprostEng)[1],0,0);
-        forgive.add(forgive2);
-        DovaItem forgive3 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[2],context.getResources().getStringArray(R.array.oprostEng)[2],R.raw.istigfar_arp_3,0);
-        forgive.add(forgive3);
-        DovaItem forgive4 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[3],context.getResources().getStringArray(R.array.oprostEng)[3],0,0);
-        forgive.add(forgive4);
-        DovaItem forgive5 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[4],context.getResources().getStringArray(R.array.oprostEng)[4],0,0);
-        forgive.add(forgive5);
-        DovaItem forgive6 =new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[5],context.getResources().getStringArray(R.array.oprostEng)[5],0,0);
-        forgive.add(forgive6);
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[0],context.getResources().getStringArray(R.array.oprostEng)[0],0,0));
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[1],context.getResources().getStringArray(R.array.oprostEng)[1],0,0));
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[2],context.getResources().getStringArray(R.array.oprostEng)[2],R.raw.istigfar_arp_3,0));
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[3],context.getResources().getStringArray(R.array.oprostEng)[3],0,0));
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[4],context.getResources().getStringArray(R.array.oprostEng)[4],0,0));
+        forgive.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[5],context.getResources().getStringArray(R.array.oprostEng)[5],0,0));
 
         return forgive;
     }
@@ -613,18 +538,12 @@ public class DataServiceMainTitle {
         public ArrayList<DovaItem> trazenjeOprosta(Context context) {
 
             ArrayList<DovaItem> oprost = new ArrayList<DovaItem>();
-            DovaItem oprost1 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[0], context.getResources().getStringArray(R.array.oprostBos)[0], 0, 0);
-            oprost.add(oprost1);
-            DovaItem oprost2 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[1], context.getResources().getStringArray(R.array.oprostBos)[1], 0, 0);
-            oprost.add(oprost2);
-            DovaItem oprost3 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[2], context.getResources().getStringArray(R.array.oprostBos)[2], R.raw.istigfar_arp_3, R.raw.istigfar_bos_3);
-            oprost.add(oprost3);
-            DovaItem oprost4 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[3], context.getResources().getStringArray(R.array.oprostBos)[3], 0, 0);
-            oprost.add(oprost4);
-            DovaItem oprost5 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[4], context.getResources().getStringArray(R.array.oprostBos)[4], 0, 0);
-            oprost.add(oprost5);
-            DovaItem oprost6 = new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[5], context.getResources().getStringArray(R.array.oprostBos)[5], 0, 0);
-            oprost.add(oprost6);
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[0], context.getResources().getStringArray(R.array.oprostBos)[0], 0, 0));
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[1], context.getResources().getStringArray(R.array.oprostBos)[1], 0, 0));
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[2], context.getResources().getStringArray(R.array.oprostBos)[2], R.raw.istigfar_arp_3, R.raw.istigfar_bos_3));
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[3], context.getResources().getStringArray(R.array.oprostBos)[3], 0, 0));
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[4], context.getResources().getStringArray(R.array.oprostBos)[4], 0, 0));
+            oprost.add(new DovaItem(context.getResources().getStringArray(R.array.oprostArab)[5], context.getResources().getStringArray(R.array.oprostBos)[5], 0, 0));
 
 
             return oprost;
@@ -664,10 +583,8 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> allahsCounsel(Context context) {
 
         ArrayList<DovaItem> allahsCounsel = new ArrayList<DovaItem>();
-        DovaItem counsel1 =new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[0],context.getResources().getStringArray(R.array.istiharaEng)[0],R.raw.dova_za_istiharu_namaz_arp_1,0);
-        allahsCounsel.add(counsel1);
-        DovaItem counsel2 =new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[1],context.getResources().getStringArray(R.array.istiharaEng)[1],0,0);
-        allahsCounsel.add(counsel2);
+        allahsCounsel.add(new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[0],context.getResources().getStringArray(R.array.istiharaEng)[0],R.raw.dova_za_istiharu_namaz_arp_1,0));
+        allahsCounsel.add(new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[1],context.getResources().getStringArray(R.array.istiharaEng)[1],0,0));
 
         return allahsCounsel;
     }
@@ -679,10 +596,8 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> istiharaNamaz(Context context) {
 
         ArrayList<DovaItem> istiharaNamaz = new ArrayList<DovaItem>();
-        DovaItem istiharaNamaz1 =new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[0],context.getResources().getStringArray(R.array.istiharaBos)[0],R.raw.dova_za_istiharu_namaz_arp_1,R.raw.dova_za_istiharu_namaz_bos_1);
-        istiharaNamaz.add(istiharaNamaz1);
-        DovaItem istiharaNamaz2 =new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[1],context.getResources().getStringArray(R.array.istiharaBos)[1],0,0);
-        istiharaNamaz.add(istiharaNamaz2);
+        istiharaNamaz.add(new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[0],context.getResources().getStringArray(R.array.istiharaBos)[0],R.raw.dova_za_istiharu_namaz_arp_1,R.raw.dova_za_istiharu_namaz_bos_1));
+        istiharaNamaz.add(new DovaItem(context.getResources().getStringArray(R.array.istiharaArab)[1],context.getResources().getStringArray(R.array.istiharaBos)[1],0,0));
 
         return istiharaNamaz;
     }
@@ -719,12 +634,9 @@ public class DataServiceMainTitle {
          */
         public ArrayList<DovaItem> afterAblution(Context context) {
             ArrayList<DovaItem> afterAblution = new ArrayList<DovaItem>();
-        DovaItem nakonAbdesta1 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[0], context.getResources().getStringArray(R.array.nakonAbdestaEng)[0], R.raw.dova_nakon_uzimanja_abdesta_1_arp, 0);
-        afterAblution.add(nakonAbdesta1);
-        DovaItem nakonAbdesta2 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[1], context.getResources().getStringArray(R.array.nakonAbdestaEng)[1], R.raw.dova_nakon_uzimanja_abdesta_2_arp, 0);
-        afterAblution.add(nakonAbdesta2);
-        DovaItem nakonAbdesta3 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[2], context.getResources().getStringArray(R.array.nakonAbdestaEng)[2], R.raw.dova_nakon_uzimanja_abdesta_3_arp, 0);
-        afterAblution.add(nakonAbdesta3);
+        afterAblution.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[0], context.getResources().getStringArray(R.array.nakonAbdestaEng)[0], R.raw.dova_nakon_uzimanja_abdesta_1_arp, 0));
+        afterAblution.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[1], context.getResources().getStringArray(R.array.nakonAbdestaEng)[1], R.raw.dova_nakon_uzimanja_abdesta_2_arp, 0));
+        afterAblution.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[2], context.getResources().getStringArray(R.array.nakonAbdestaEng)[2], R.raw.dova_nakon_uzimanja_abdesta_3_arp, 0));
 
             return afterAblution;
         }
@@ -735,12 +647,9 @@ public class DataServiceMainTitle {
          */
         public ArrayList<DovaItem> nakonAbdesta(Context context) {
             ArrayList<DovaItem> nakonAbdesta = new ArrayList<DovaItem>();
-        DovaItem nakonAbdesta1 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[0], context.getResources().getStringArray(R.array.nakonAbdestaBos)[0], R.raw.dova_nakon_uzimanja_abdesta_1_arp, R.raw.dova_nakon_uzimanja_abdesta_1_bos);
-        nakonAbdesta.add(nakonAbdesta1);
-        DovaItem nakonAbdesta2 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[1], context.getResources().getStringArray(R.array.nakonAbdestaBos)[1], R.raw.dova_nakon_uzimanja_abdesta_2_arp, R.raw.dova_nakon_uzimanja_abdesta_2_bos);
-        nakonAbdesta.add(nakonAbdesta2);
-        DovaItem nakonAbdesta3 = new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[2], context.getResources().getStringArray(R.array.nakonAbdestaBos)[2], R.raw.dova_nakon_uzimanja_abdesta_3_arp, R.raw.dova_nakon_uzimanja_abdesta_3_bos);
-        nakonAbdesta.add(nakonAbdesta3);
+        nakonAbdesta.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[0], context.getResources().getStringArray(R.array.nakonAbdestaBos)[0], R.raw.dova_nakon_uzimanja_abdesta_1_arp, R.raw.dova_nakon_uzimanja_abdesta_1_bos));
+        nakonAbdesta.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[1], context.getResources().getStringArray(R.array.nakonAbdestaBos)[1], R.raw.dova_nakon_uzimanja_abdesta_2_arp, R.raw.dova_nakon_uzimanja_abdesta_2_bos));
+        nakonAbdesta.add(new DovaItem(context.getResources().getStringArray(R.array.nakonAbdestaArab)[2], context.getResources().getStringArray(R.array.nakonAbdestaBos)[2], R.raw.dova_nakon_uzimanja_abdesta_3_arp, R.raw.dova_nakon_uzimanja_abdesta_3_bos));
 
             return nakonAbdesta;
         }
@@ -1238,7 +1147,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication while sitting — Arabic + English text, Arabic audio only.
      */
-    public ArrayList<DovaItem> sittingPrayer(android.content.Context context) {
+    public ArrayList<DovaItem> sittingPrayer(Context context) {
         // Each call builds and returns a new list, so callers may modify the result without
         // affecting later calls. Strings are resolved against the given context's current
         // configuration, and a null context throws NullPointerException.
@@ -1254,7 +1163,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication while sitting — Arabic + Bosnian.
      */
-    public ArrayList<DovaItem> naSjedenju(android.content.Context context) {
+    public ArrayList<DovaItem> naSjedenju(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // This single-string item reads plain string resources instead of an array, so it has no
         // index to keep aligned.
@@ -1268,7 +1177,7 @@ public class DataServiceMainTitle {
     /**
      * Blessings after reciting Tashahhud — Arabic + English text, Arabic audio only.
      */
-    public ArrayList<DovaItem> reciteBlessings(android.content.Context context) {
+    public ArrayList<DovaItem> reciteBlessings(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // getStringArray is called again for every item and returns the whole array each time.
         // Only the index chosen here decides which entry is used.
@@ -1286,7 +1195,7 @@ public class DataServiceMainTitle {
     /**
      * Blessings after reciting Tashahhud — Arabic + Bosnian.
      */
-    public ArrayList<DovaItem> salavatiPoslije(android.content.Context context) {
+    public ArrayList<DovaItem> salavatiPoslije(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // Index 0 and index 1 pair with files _1 and _2. The two arrays and the four audio ids
         // must stay in this order to keep the text and the sound matched.
@@ -1305,7 +1214,7 @@ public class DataServiceMainTitle {
      * Supplications after Tashahhud — Arabic + English text, Arabic audio only.
      * 11 items (indices 0–10).
      */
-    public ArrayList<DovaItem> afterTashahud(android.content.Context context) {
+    public ArrayList<DovaItem> afterTashahud(Context context) {
         // The order of the add calls is the order in which the items appear in the list.
         ArrayList<DovaItem> list = new ArrayList<>();
         // Each text pair is read by the same index from two parallel arrays, so prijeSelamaArab
@@ -1330,7 +1239,7 @@ public class DataServiceMainTitle {
      * Supplications after Tashahhud — Arabic + Bosnian.
      * 11 items (indices 0–10).
      */
-    public ArrayList<DovaItem> prijeSelama(android.content.Context context) {
+    public ArrayList<DovaItem> prijeSelama(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // This uses the same index rule as afterTashahud, with prijeSelamaBos in place of the
         // English array. The Arabic audio ids and the Bosnian audio ids follow the same 1-based
@@ -1353,7 +1262,7 @@ public class DataServiceMainTitle {
      * Supplications after prayer — Arabic + English text, Arabic audio only.
      * 8 items (indices 0–7).
      */
-    public ArrayList<DovaItem> afterPrayer(android.content.Context context) {
+    public ArrayList<DovaItem> afterPrayer(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // poslijeSelamaArab and poslijeSelamaEng must each hold at least 8 entries in matching
         // order. Array index i pairs with the audio file numbered i + 1; for example, index 7
@@ -1373,7 +1282,7 @@ public class DataServiceMainTitle {
      * Supplications after prayer — Arabic + Bosnian.
      * 8 items (indices 0–7); items 4 and 5 have no Bosnian audio.
      */
-    public ArrayList<DovaItem> nakonSelama(android.content.Context context) {
+    public ArrayList<DovaItem> nakonSelama(Context context) {
         // The order of the add calls is the order in which the items appear in the list.
         ArrayList<DovaItem> list = new ArrayList<>();
         list.add(new DovaItem(context.getResources().getStringArray(R.array.poslijeSelamaArab)[0], context.getResources().getStringArray(R.array.poslijeSelamaBos)[0], R.raw.dova_nakon_selama_1_arp, R.raw.dova_nakon_selama_1_bos));
@@ -1397,7 +1306,7 @@ public class DataServiceMainTitle {
      * Witr prayer supplications — Arabic + English text, Arabic audio only.
      * 3 items (indices 0–2).
      */
-    public ArrayList<DovaItem> qunutPrayer(android.content.Context context) {
+    public ArrayList<DovaItem> qunutPrayer(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // vitrArab and vitrEng must each hold at least 3 entries in matching order. The audio
         // numbering here is also offset by one from the array index.
@@ -1411,7 +1320,7 @@ public class DataServiceMainTitle {
      * Witr prayer supplications — Arabic + Bosnian.
      * 3 items (indices 0–2).
      */
-    public ArrayList<DovaItem> vitrNamaz(android.content.Context context) {
+    public ArrayList<DovaItem> vitrNamaz(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // Each Arabic and Bosnian text pair is paired with both recordings for the same step.
         list.add(new DovaItem(context.getResources().getStringArray(R.array.vitrArab)[0], context.getResources().getStringArray(R.array.vitrBos)[0], R.raw.dova_na_vitr_namazu_1_arp, R.raw.dova_na_vitr_namazu_1_bos));
@@ -1423,7 +1332,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication after Witr prayer — Arabic + English text, Arabic audio only.
      */
-    public ArrayList<DovaItem> afterQunut(android.content.Context context) {
+    public ArrayList<DovaItem> afterQunut(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // This item is built from single string resources rather than an array, and only Arabic
         // audio is given.
@@ -1437,7 +1346,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication after Witr prayer — Arabic + Bosnian.
      */
-    public ArrayList<DovaItem> poslijeVitra(android.content.Context context) {
+    public ArrayList<DovaItem> poslijeVitra(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // This is the same item as in afterQunut, but with Bosnian text and Bosnian audio.
         list.add(new DovaItem(
@@ -1451,7 +1360,7 @@ public class DataServiceMainTitle {
     /**
      * Value of asking blessings on the Prophet — Arabic + English text, Arabic audio only.
      */
-    public ArrayList<DovaItem> askingBlessing(android.content.Context context) {
+    public ArrayList<DovaItem> askingBlessing(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // vrijednostiSalavataArab must line up index by index with vrijednostiSalavataEng, and
         // each array needs at least 3 entries.
@@ -1473,7 +1382,7 @@ public class DataServiceMainTitle {
     /**
      * Value of asking blessings on the Prophet — Arabic + Bosnian.
      */
-    public ArrayList<DovaItem> vrijednostSalavata(android.content.Context context) {
+    public ArrayList<DovaItem> vrijednostSalavata(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // This has the same three-entry requirement as askingBlessing, applied to
         // vrijednostiSalavataBos.
@@ -1499,7 +1408,7 @@ public class DataServiceMainTitle {
      * Spreading salaam — Arabic + English text.
      * 3 items, no audio files.
      */
-    public ArrayList<DovaItem> spreadSalam(android.content.Context context) {
+    public ArrayList<DovaItem> spreadSalam(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // Both audio ids are 0 because this group has no recordings. Any code that plays an item
         // must treat 0 as "no audio" instead of passing it to the resource lookup.
@@ -1513,7 +1422,7 @@ public class DataServiceMainTitle {
      * Spreading salaam — Arabic + Bosnian.
      * 3 items, no audio files.
      */
-    public ArrayList<DovaItem> sirenjeSelama(android.content.Context context) {
+    public ArrayList<DovaItem> sirenjeSelama(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // Both audio ids are 0 because this group has no recordings. sirenjeSelamaBos must have
         // the same length and order as sirenjeSelamaArab.
@@ -1526,7 +1435,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication when worshipper is overcome by Satan — Arabic + English text, Arabic audio only.
      */
-    public ArrayList<DovaItem> againstSatan(android.content.Context context) {
+    public ArrayList<DovaItem> againstSatan(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         list.add(new DovaItem(
                 context.getResources().getString(R.string.obuzmeSejtanArab),
@@ -1538,7 +1447,7 @@ public class DataServiceMainTitle {
     /**
      * Supplication when worshipper is overcome by Satan — Arabic + Bosnian text, Arabic audio only.
      */
-    public ArrayList<DovaItem> odstrnjivanjeSejtana(android.content.Context context) {
+    public ArrayList<DovaItem> odstrnjivanjeSejtana(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // The Bosnian text is paired with Arabic-only audio, so the second audio id is 0 even in
         // this Bosnian variant.
@@ -1553,7 +1462,7 @@ public class DataServiceMainTitle {
      * Morning dhikr — Arabic + English text, Arabic audio only.
      * 2 items (indices 0–1).
      */
-    public ArrayList<DovaItem> morningZikr(android.content.Context context) {
+    public ArrayList<DovaItem> morningZikr(Context context) {
         ArrayList<DovaItem> list = new ArrayList<>();
         // jutarnjiZikrArab and jutarnjiZikrEng must each have at least 2 entries. These audio
         // names put the number after "arp", unlike the other groups in this class.
@@ -3954,8 +3863,7 @@ public class DataServiceMainTitle {
 
         // The constructor arguments are given in a fixed order: Arabic text, translation text,
         // Arabic recording, then translation recording.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kihneNekoArab), context.getResources().getString(R.string.kihneNekoBos),  R.raw.dova_kad_kihne_neko_arp,    R.raw.dova_kad_kihne_neko_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kihneNekoArab), context.getResources().getString(R.string.kihneNekoBos),  R.raw.dova_kad_kihne_neko_arp,    R.raw.dova_kad_kihne_neko_bos));
 
         return itemList;
 
@@ -3970,8 +3878,7 @@ public class DataServiceMainTitle {
 
         // English items pass 0 as the last argument. Generated resource ids are never 0, so this
         // value cannot refer to any real recording. Only the Arabic recording is given here.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadSeKihneArab),     context.getResources().getString(R.string.kadSeKihneEng),    R.raw.dova_kad_se_kihne_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadSeKihneArab),     context.getResources().getString(R.string.kadSeKihneEng),    R.raw.dova_kad_se_kihne_arp,    0));
 
         return itemList;
 
@@ -3979,8 +3886,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> kadSeKihne(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadSeKihneArab),    context.getResources().getString(R.string.kadSeKihneBos),   R.raw.dova_kad_se_kihne_arp,    R.raw.dova_kad_se_kihne_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadSeKihneArab),    context.getResources().getString(R.string.kadSeKihneBos),   R.raw.dova_kad_se_kihne_arp,    R.raw.dova_kad_se_kihne_bos));
 
         return itemList;
 
@@ -3993,8 +3899,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> someoneSneeze(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nakonKihanjaArab),     context.getResources().getString(R.string.nakonKihanjaEng),  R.raw.uzvratna_dova_nakon_kihanja_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nakonKihanjaArab),     context.getResources().getString(R.string.nakonKihanjaEng),  R.raw.uzvratna_dova_nakon_kihanja_arp,    0));
 
         return itemList;
 
@@ -4002,8 +3907,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> nakonKihanja(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nakonKihanjaArab),    context.getResources().getString(R.string.nakonKihanjaBos),   R.raw.uzvratna_dova_nakon_kihanja_arp,    R.raw.uzvratna_dova_nakon_kihanja_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nakonKihanjaArab),    context.getResources().getString(R.string.nakonKihanjaBos),   R.raw.uzvratna_dova_nakon_kihanja_arp,    R.raw.uzvratna_dova_nakon_kihanja_bos));
 
         return itemList;
 
@@ -4016,8 +3920,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> disbelieverSneezes(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nevjernikKihneArab),     context.getResources().getString(R.string.nevjernikKihneEng),  R.raw.sta_se_izgovara_kad_nevjernik_kihne_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nevjernikKihneArab),     context.getResources().getString(R.string.nevjernikKihneEng),  R.raw.sta_se_izgovara_kad_nevjernik_kihne_arp,    0));
 
         return itemList;
 
@@ -4027,8 +3930,7 @@ public class DataServiceMainTitle {
 
         // Unlike most Bosnian variants, this one passes 0 as the last argument, so only the Arabic
         // recording is attached to the item.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nevjernikKihneArab),    context.getResources().getString(R.string.nevjernikKihneBos),   R.raw.sta_se_izgovara_kad_nevjernik_kihne_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nevjernikKihneArab),    context.getResources().getString(R.string.nevjernikKihneBos),   R.raw.sta_se_izgovara_kad_nevjernik_kihne_arp,    0));
 
         return itemList;
 
@@ -4040,8 +3942,7 @@ public class DataServiceMainTitle {
 
         // Both audio arguments are 0, so this item has text only, and the Bosnian variant below
         // also passes 0 for both.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.hvaliDrugogArab),     context.getResources().getString(R.string.hvaliDrugogEng),  0,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.hvaliDrugogArab),     context.getResources().getString(R.string.hvaliDrugogEng),  0,    0));
 
         return itemList;
 
@@ -4051,8 +3952,7 @@ public class DataServiceMainTitle {
 
         // Both audio arguments are 0, the same as in the English variant, so this entry has no
         // recordings in either language.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.hvaliDrugogArab),    context.getResources().getString(R.string.hvaliDrugogBos),   0,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.hvaliDrugogArab),    context.getResources().getString(R.string.hvaliDrugogBos),   0,    0));
 
         return itemList;
 
@@ -4064,8 +3964,7 @@ public class DataServiceMainTitle {
 
         // The same Arabic recording is shared with the Bosnian variant below. Only the second text
         // and the second recording differ between the two methods.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadKupiNestoArab),     context.getResources().getString(R.string.kadKupiNestoEng),  R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadKupiNestoArab),     context.getResources().getString(R.string.kadKupiNestoEng),  R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_arp,    0));
 
         return itemList;
 
@@ -4073,8 +3972,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> kupiNesto(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadKupiNestoArab),    context.getResources().getString(R.string.kadKupiNestoBos),   R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_arp,    R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadKupiNestoArab),    context.getResources().getString(R.string.kadKupiNestoBos),   R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_arp,    R.raw.dova_kad_se_kupi_nesto_ili_se_ozeni_bos));
 
         return itemList;
 
@@ -4084,8 +3982,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> someoneTellsYou(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.molimoZaOnogArab),     context.getResources().getString(R.string.molimoZaOnogEng),  R.raw.dova_kojom_molimo_za_onog_koji_nam_se_zahvalio_dovom_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.molimoZaOnogArab),     context.getResources().getString(R.string.molimoZaOnogEng),  R.raw.dova_kojom_molimo_za_onog_koji_nam_se_zahvalio_dovom_arp,    0));
 
         return itemList;
 
@@ -4095,8 +3992,7 @@ public class DataServiceMainTitle {
 
         // The last argument is 0, the same as in the English variant, so only the Arabic recording
         // is attached.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.molimoZaOnogArab),    context.getResources().getString(R.string.molimoZaOnogBos),   R.raw.dova_kojom_molimo_za_onog_koji_nam_se_zahvalio_dovom_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.molimoZaOnogArab),    context.getResources().getString(R.string.molimoZaOnogBos),   R.raw.dova_kojom_molimo_za_onog_koji_nam_se_zahvalio_dovom_arp,    0));
 
         return itemList;
 
@@ -4105,8 +4001,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> someoneAfflicted(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kojeUnesrecenArab),     context.getResources().getString(R.string.kojeUnesrecenEng),  R.raw.dova_za_nekog_koji_je_unesrecen_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kojeUnesrecenArab),     context.getResources().getString(R.string.kojeUnesrecenEng),  R.raw.dova_za_nekog_koji_je_unesrecen_arp,    0));
 
         return itemList;
 
@@ -4114,8 +4009,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> kojeUnesrecen(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kojeUnesrecenArab),    context.getResources().getString(R.string.kojeUnesrecenBos),   R.raw.dova_za_nekog_koji_je_unesrecen_arp,    R.raw.dova_za_nekog_koji_je_unesrecen_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kojeUnesrecenArab),    context.getResources().getString(R.string.kojeUnesrecenBos),   R.raw.dova_za_nekog_koji_je_unesrecen_arp,    R.raw.dova_za_nekog_koji_je_unesrecen_bos));
 
         return itemList;
 
@@ -4124,8 +4018,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> whoOffers(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.ponudiImetakArab),     context.getResources().getString(R.string.ponudiImetakEng),  R.raw.dova_za_onog_koji_ti_ponudi_imetak_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.ponudiImetakArab),     context.getResources().getString(R.string.ponudiImetakEng),  R.raw.dova_za_onog_koji_ti_ponudi_imetak_arp,    0));
 
         return itemList;
 
@@ -4133,8 +4026,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> ponudiImetak(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.ponudiImetakArab),    context.getResources().getString(R.string.ponudiImetakBos),   R.raw.dova_za_onog_koji_ti_ponudi_imetak_arp,    R.raw.dova_za_onog_koji_ti_ponudi_imetak_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.ponudiImetakArab),    context.getResources().getString(R.string.ponudiImetakBos),   R.raw.dova_za_onog_koji_ti_ponudi_imetak_arp,    R.raw.dova_za_onog_koji_ti_ponudi_imetak_bos));
 
         return itemList;
 
@@ -4143,8 +4035,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> doesGood(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.uciniDobroArab),     context.getResources().getString(R.string.uciniDobroEng),  R.raw.dova_za_onoga_ko_ti_ucini_dobro_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.uciniDobroArab),     context.getResources().getString(R.string.uciniDobroEng),  R.raw.dova_za_onoga_ko_ti_ucini_dobro_arp,    0));
 
         return itemList;
 
@@ -4152,8 +4043,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> uciniDobro(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.uciniDobroArab),    context.getResources().getString(R.string.uciniDobroBos),   R.raw.dova_za_onoga_ko_ti_ucini_dobro_arp,    R.raw.dova_za_onoga_ko_ti_ucini_dobro_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.uciniDobroArab),    context.getResources().getString(R.string.uciniDobroBos),   R.raw.dova_za_onoga_ko_ti_ucini_dobro_arp,    R.raw.dova_za_onoga_ko_ti_ucini_dobro_bos));
 
         return itemList;
 
@@ -4162,8 +4052,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> loveYou(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.voliuImeAllahaArab),     context.getResources().getString(R.string.voliuImeAllahaEng),  R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.voliuImeAllahaArab),     context.getResources().getString(R.string.voliuImeAllahaEng),  R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_arp,    0));
 
         return itemList;
 
@@ -4171,8 +4060,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> volimUIme(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.voliuImeAllahaArab),    context.getResources().getString(R.string.voliuImeAllahaBos),   R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_arp,    R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.voliuImeAllahaArab),    context.getResources().getString(R.string.voliuImeAllahaBos),   R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_arp,    R.raw.dova_za_onoga_koji_te_voli_u_ime_allaha_bos));
 
         return itemList;
 
@@ -4181,8 +4069,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> replyDisbeliever(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nevjerniciPozdraveArab),     context.getResources().getString(R.string.nevjerniciPozdraveEng),  R.raw.odgovor_kad_te_nevjernici_pozdrave_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nevjerniciPozdraveArab),     context.getResources().getString(R.string.nevjerniciPozdraveEng),  R.raw.odgovor_kad_te_nevjernici_pozdrave_arp,    0));
 
         return itemList;
 
@@ -4192,8 +4079,7 @@ public class DataServiceMainTitle {
 
         // The last argument is 0, so the Bosnian variant has no Bosnian recording, matching the
         // English one.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nevjerniciPozdraveArab),    context.getResources().getString(R.string.nevjerniciPozdraveBos),   R.raw.odgovor_kad_te_nevjernici_pozdrave_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nevjerniciPozdraveArab),    context.getResources().getString(R.string.nevjerniciPozdraveBos),   R.raw.odgovor_kad_te_nevjernici_pozdrave_arp,    0));
 
         return itemList;
 
@@ -4203,8 +4089,7 @@ public class DataServiceMainTitle {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
         // Both audio arguments are 0, so this item has text only in both language variants.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nastupiMrakArab),     context.getResources().getString(R.string.nastupiMrakEng),  0,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nastupiMrakArab),     context.getResources().getString(R.string.nastupiMrakEng),  0,    0));
 
         return itemList;
 
@@ -4213,8 +4098,7 @@ public class DataServiceMainTitle {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
         // Text only, with 0 for both audio arguments, matching the English variant above.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.nastupiMrakArab),    context.getResources().getString(R.string.nastupiMrakBos),   0,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.nastupiMrakArab),    context.getResources().getString(R.string.nastupiMrakBos),   0,    0));
 
         return itemList;
 
@@ -4229,14 +4113,10 @@ public class DataServiceMainTitle {
 
         // Each index reads the same position from both arrays, so the Arabic and English arrays
         // must list their entries in the same order and hold at least three each; a shorter array
-        // makes getStringArray(...)[2] throw ArrayIndexOutOfBoundsException before any item is
-        // added.
-        DovaItem mi1 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[0],        context.getResources().getStringArray(R.array.kisnaDovaEng)[0],      R.raw.kisna_dova_arp_1,    0);
-        DovaItem mi2 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[1],        context.getResources().getStringArray(R.array.kisnaDovaEng)[1],      R.raw.kisna_dova_arp_2,    0);
-        DovaItem mi3 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[2],        context.getResources().getStringArray(R.array.kisnaDovaEng)[2],      R.raw.kisna_dova_arp_3,    0);
-        itemList.add(mi1);
-        itemList.add(mi2);
-        itemList.add(mi3);
+        // makes getStringArray(...)[2] throw ArrayIndexOutOfBoundsException.
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[0],        context.getResources().getStringArray(R.array.kisnaDovaEng)[0],      R.raw.kisna_dova_arp_1,    0));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[1],        context.getResources().getStringArray(R.array.kisnaDovaEng)[1],      R.raw.kisna_dova_arp_2,    0));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[2],        context.getResources().getStringArray(R.array.kisnaDovaEng)[2],      R.raw.kisna_dova_arp_3,    0));
 
         return itemList;
 
@@ -4247,12 +4127,9 @@ public class DataServiceMainTitle {
         // The Arabic and Bosnian arrays must stay aligned entry for entry, and each Bosnian text
         // must match its own numbered recording (kisna_dova_bos_1 with index 0, and so on). The
         // array is reloaded on every call, so order is the only thing that links text to audio.
-        DovaItem mi1 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[0],        context.getResources().getStringArray(R.array.kisnaDovaBos)[0],      R.raw.kisna_dova_arp_1,    R.raw.kisna_dova_bos_1);
-        DovaItem mi2 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[1],        context.getResources().getStringArray(R.array.kisnaDovaBos)[1],      R.raw.kisna_dova_arp_2,    R.raw.kisna_dova_bos_2);
-        DovaItem mi3 = new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[2],        context.getResources().getStringArray(R.array.kisnaDovaBos)[2],      R.raw.kisna_dova_arp_3,    R.raw.kisna_dova_bos_3);
-        itemList.add(mi1);
-        itemList.add(mi2);
-        itemList.add(mi3);
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[0],        context.getResources().getStringArray(R.array.kisnaDovaBos)[0],      R.raw.kisna_dova_arp_1,    R.raw.kisna_dova_bos_1));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[1],        context.getResources().getStringArray(R.array.kisnaDovaBos)[1],      R.raw.kisna_dova_arp_2,    R.raw.kisna_dova_bos_2));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.kisnaDovaArab)[2],        context.getResources().getStringArray(R.array.kisnaDovaBos)[2],      R.raw.kisna_dova_arp_3,    R.raw.kisna_dova_bos_3));
 
         return itemList;
 
@@ -4261,8 +4138,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> whenRains(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.padaKisaArab),     context.getResources().getString(R.string.padaKisaEng),  R.raw.dova_kada_pada_kisa_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.padaKisaArab),     context.getResources().getString(R.string.padaKisaEng),  R.raw.dova_kada_pada_kisa_arp,    0));
 
         return itemList;
 
@@ -4270,8 +4146,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> padaKisa(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.padaKisaArab),    context.getResources().getString(R.string.padaKisaBos),   R.raw.dova_kada_pada_kisa_arp,    R.raw.dova_kada_pada_kisa_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.padaKisaArab),    context.getResources().getString(R.string.padaKisaBos),   R.raw.dova_kada_pada_kisa_arp,    R.raw.dova_kada_pada_kisa_bos));
 
         return itemList;
 
@@ -4281,8 +4156,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> whenThunders(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadaGrmiArab),     context.getResources().getString(R.string.kadaGrmiEng),  R.raw.dova_kad_grmi_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadaGrmiArab),     context.getResources().getString(R.string.kadaGrmiEng),  R.raw.dova_kad_grmi_arp,    0));
 
         return itemList;
 
@@ -4290,8 +4164,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> kadaGrmi(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.kadaGrmiArab),    context.getResources().getString(R.string.kadaGrmiBos),   R.raw.dova_kad_grmi_arp,    R.raw.dova_kad_grmi_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.kadaGrmiArab),    context.getResources().getString(R.string.kadaGrmiBos),   R.raw.dova_kad_grmi_arp,    R.raw.dova_kad_grmi_bos));
 
         return itemList;
 
@@ -4300,8 +4173,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> withholdingRain(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.zaPrestanakKiseArab),       context.getResources().getString(R.string.zaPrestanakKiseEng),     R.raw.dova_za_prestanak_kise_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.zaPrestanakKiseArab),       context.getResources().getString(R.string.zaPrestanakKiseEng),     R.raw.dova_za_prestanak_kise_arp,    0));
 
         return itemList;
 
@@ -4309,8 +4181,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> prestanakKise(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.zaPrestanakKiseArab),    context.getResources().getString(R.string.zaPrestanakKiseBos),   R.raw.dova_za_prestanak_kise_arp,    R.raw.dova_za_prestanak_kise_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.zaPrestanakKiseArab),    context.getResources().getString(R.string.zaPrestanakKiseBos),   R.raw.dova_za_prestanak_kise_arp,    R.raw.dova_za_prestanak_kise_bos));
 
         return itemList;
 
@@ -4320,8 +4191,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> afterRains(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.prestaneKisaArab),      context.getResources().getString(R.string.prestaneKisaEng),    R.raw.dova_kad_prestane_kisa_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.prestaneKisaArab),      context.getResources().getString(R.string.prestaneKisaEng),    R.raw.dova_kad_prestane_kisa_arp,    0));
 
         return itemList;
 
@@ -4329,8 +4199,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> poslijeKise(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.prestaneKisaArab),    context.getResources().getString(R.string.prestaneKisaBos),   R.raw.dova_kad_prestane_kisa_arp,    R.raw.dova_kad_prestane_kisa_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.prestaneKisaArab),    context.getResources().getString(R.string.prestaneKisaBos),   R.raw.dova_kad_prestane_kisa_arp,    R.raw.dova_kad_prestane_kisa_bos));
 
         return itemList;
 
@@ -4348,10 +4217,8 @@ public class DataServiceMainTitle {
         // Both wind arrays need at least two entries in matching order, and index 0 pairs with the
         // recording named _1 while index 1 pairs with _2. Adding a third text needs a third item
         // here; nothing in this method picks up extra array entries.
-        DovaItem mi1 = new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[0],         context.getResources().getStringArray(R.array.puseVjetarEng)[0],       R.raw.dova_kad_puse_vjetar_1_arp,    0);
-        DovaItem mi2 = new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[1],         context.getResources().getStringArray(R.array.puseVjetarEng)[1],       R.raw.dova_kad_puse_vjetar_2_arp,    0);
-        itemList.add(mi1);
-        itemList.add(mi2);
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[0],         context.getResources().getStringArray(R.array.puseVjetarEng)[0],       R.raw.dova_kad_puse_vjetar_1_arp,    0));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[1],         context.getResources().getStringArray(R.array.puseVjetarEng)[1],       R.raw.dova_kad_puse_vjetar_2_arp,    0));
 
         return itemList;
 
@@ -4361,10 +4228,8 @@ public class DataServiceMainTitle {
 
         // The Bosnian wind array is indexed in step with the Arabic one, and each item pairs the
         // Arabic and Bosnian recordings that share the same number.
-        DovaItem mi1 = new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[0],          context.getResources().getStringArray(R.array.puseVjetarBos)[0],        R.raw.dova_kad_puse_vjetar_1_arp,     R.raw.dova_kad_puse_vjetar_1_bos);
-        DovaItem mi2 = new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[1],          context.getResources().getStringArray(R.array.puseVjetarBos)[1],        R.raw.dova_kad_puse_vjetar_2_arp,     R.raw.dova_kad_puse_vjetar_2_bos);
-        itemList.add(mi1);
-        itemList.add(mi2);
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[0],          context.getResources().getStringArray(R.array.puseVjetarBos)[0],        R.raw.dova_kad_puse_vjetar_1_arp,     R.raw.dova_kad_puse_vjetar_1_bos));
+        itemList.add(new DovaItem(context.getResources().getStringArray(R.array.puseVjetarArab)[1],          context.getResources().getStringArray(R.array.puseVjetarBos)[1],        R.raw.dova_kad_puse_vjetar_2_arp,     R.raw.dova_kad_puse_vjetar_2_bos));
 
         return itemList;
 
@@ -4373,8 +4238,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> newMoon(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.mladjakArab),      context.getResources().getString(R.string.mladjakEng),    R.raw.dova_kad_se_vidi_mladjak_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.mladjakArab),      context.getResources().getString(R.string.mladjakEng),    R.raw.dova_kad_se_vidi_mladjak_arp,    0));
 
         return itemList;
 
@@ -4382,8 +4246,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> vidiMladjak(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.mladjakArab),    context.getResources().getString(R.string.mladjakBos),   R.raw.dova_kad_se_vidi_mladjak_arp,    R.raw.dova_kad_se_vidi_mladjak_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.mladjakArab),    context.getResources().getString(R.string.mladjakBos),   R.raw.dova_kad_se_vidi_mladjak_arp,    R.raw.dova_kad_se_vidi_mladjak_bos));
 
         return itemList;
 
@@ -4392,8 +4255,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> datesSeason(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.plodoviArab),          context.getResources().getString(R.string.plodoviEng),    R.raw.dova_kad_se_vide_plodovi_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.plodoviArab),          context.getResources().getString(R.string.plodoviEng),    R.raw.dova_kad_se_vide_plodovi_arp,    0));
 
         return itemList;
 
@@ -4401,8 +4263,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> noviPlodovi(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.plodoviArab),    context.getResources().getString(R.string.plodoviBos),   R.raw.dova_kad_se_vide_plodovi_arp,    R.raw.dova_kad_se_vide_plodovi_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.plodoviArab),    context.getResources().getString(R.string.plodoviBos),   R.raw.dova_kad_se_vide_plodovi_arp,    R.raw.dova_kad_se_vide_plodovi_bos));
 
         return itemList;
 
@@ -4412,8 +4273,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> brayDonkey(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.magaracReveArab),              context.getResources().getString(R.string.magaracReveEng),    R.raw.dova_kad_magarac_reve_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.magaracReveArab),              context.getResources().getString(R.string.magaracReveEng),    R.raw.dova_kad_magarac_reve_arp,    0));
 
         return itemList;
 
@@ -4421,8 +4281,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> magaracReve(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.magaracReveArab),    context.getResources().getString(R.string.magaracReveBos),   R.raw.dova_kad_magarac_reve_arp,    R.raw.dova_kad_magarac_reve_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.magaracReveArab),    context.getResources().getString(R.string.magaracReveBos),   R.raw.dova_kad_magarac_reve_arp,    R.raw.dova_kad_magarac_reve_bos));
 
         return itemList;
 
@@ -4432,8 +4291,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> hearingCock(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.pijetaoArab),          context.getResources().getString(R.string.pijetaoEng),    R.raw.dova_kad_pijetao_pjeva_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.pijetaoArab),          context.getResources().getString(R.string.pijetaoEng),    R.raw.dova_kad_pijetao_pjeva_arp,    0));
 
         return itemList;
 
@@ -4441,8 +4299,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> pjetaoPjeva(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.pijetaoArab),    context.getResources().getString(R.string.pijetaoBos),   R.raw.dova_kad_pijetao_pjeva_arp,    R.raw.dova_kad_pijetao_pjeva_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.pijetaoArab),    context.getResources().getString(R.string.pijetaoBos),   R.raw.dova_kad_pijetao_pjeva_arp,    R.raw.dova_kad_pijetao_pjeva_bos));
 
         return itemList;
 
@@ -4454,8 +4311,7 @@ public class DataServiceMainTitle {
 
         // The Arabic recording is shared with pasLaje. Only the translation text and the second
         // audio id differ between the two.
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.pasArab),          context.getResources().getString(R.string.pasEng),    R.raw.kako_postupiti_kad_pas_zavija_arp,    0);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.pasArab),          context.getResources().getString(R.string.pasEng),    R.raw.kako_postupiti_kad_pas_zavija_arp,    0));
 
         return itemList;
 
@@ -4463,8 +4319,7 @@ public class DataServiceMainTitle {
     public ArrayList<DovaItem> pasLaje(Context context)  {
         ArrayList<DovaItem> itemList = new ArrayList<DovaItem>();
 
-        DovaItem mi1 = new DovaItem(context.getResources().getString(R.string.pasArab),    context.getResources().getString(R.string.pasBos),   R.raw.kako_postupiti_kad_pas_zavija_arp,    R.raw.kako_postupiti_kad_pas_zavija_bos);
-        itemList.add(mi1);
+        itemList.add(new DovaItem(context.getResources().getString(R.string.pasArab),    context.getResources().getString(R.string.pasBos),   R.raw.kako_postupiti_kad_pas_zavija_arp,    R.raw.kako_postupiti_kad_pas_zavija_bos));
 
         return itemList;
 
