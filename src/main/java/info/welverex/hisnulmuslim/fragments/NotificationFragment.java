@@ -71,13 +71,13 @@ public class NotificationFragment extends Fragment
         View view = inflater.inflate(R.layout.fragment_notification, container, false);
         activity = getMainActivity();
 
-        chkJutro = (CheckBox) view.findViewById(R.id.idCheckJutro);
-        chkVecer = (CheckBox) view.findViewById(R.id.idCheckVecer);
-        txtJutroText = (TextView) view.findViewById(R.id.txtJutroText);
-        txtVecerText = (TextView) view.findViewById(R.id.txtVecerText);
-        relativeLayout = (RelativeLayout) view.findViewById(R.id.idRelative);
-        notTitle = (TextView) view.findViewById(R.id.idNotiTitle);
-        custom = (Button) view.findViewById(R.id.btnCustom);
+        chkJutro = view.findViewById(R.id.idCheckJutro);
+        chkVecer = view.findViewById(R.id.idCheckVecer);
+        txtJutroText = view.findViewById(R.id.txtJutroText);
+        txtVecerText = view.findViewById(R.id.txtVecerText);
+        relativeLayout = view.findViewById(R.id.idRelative);
+        notTitle = view.findViewById(R.id.idNotiTitle);
+        custom = view.findViewById(R.id.btnCustom);
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         setTypeFaceText();
         // Both checkboxes start disabled and are enabled only after stored or fetched times exist.
@@ -268,8 +268,7 @@ public class NotificationFragment extends Fragment
     // Get time
     private String getTimeFromPref(String dayTime)
     {
-        String jutroVecer = sharedPreferences.getString(dayTime,null);
-        return jutroVecer;
+        return sharedPreferences.getString(dayTime,null);
     }
 
     // Return whether Dawn and Evening Notification are both set (false when Custom is set)
@@ -433,7 +432,7 @@ public class NotificationFragment extends Fragment
             chkVecer.setAlpha(1f);
             // The response is parsed as 12-hour text with an AM/PM marker, e.g. "5:12 am".
             // Locale.ENGLISH keeps the marker parseable whatever the device language.
-            SimpleDateFormat response24Format = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
+            SimpleDateFormat responseFormat = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
             SimpleDateFormat userTimeFormat;
             if(is24hFormat)
             {
@@ -449,8 +448,8 @@ public class NotificationFragment extends Fragment
             try
             {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putString("jutroZikr",  userTimeFormat.format(response24Format.parse(subuhString)));
-                editor.putString("vecerZikr",  userTimeFormat.format(response24Format.parse(asrString)));
+                editor.putString("jutroZikr",  userTimeFormat.format(responseFormat.parse(subuhString)));
+                editor.putString("vecerZikr",  userTimeFormat.format(responseFormat.parse(asrString)));
                 editor.apply();
             }
             catch (java.text.ParseException e)
@@ -473,13 +472,13 @@ public class NotificationFragment extends Fragment
         calendar.set(Calendar.SECOND, 0); // SET ZERO SECONDS
         if (calendar.before(Calendar.getInstance()))
             calendar.add(Calendar.DAY_OF_MONTH, 1);
-        Intent morningIntent = new Intent(activity, classToNotify);
+        Intent intent = new Intent(activity, classToNotify);
         // The request codes 901, 905 and 999 keep the three alarms apart, since the intents differ
         // only by class. FLAG_UPDATE_CURRENT reuses an existing PendingIntent, so setting the same
         // alarm again replaces the earlier schedule.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity,
                                                                     requestCode,
-                                                                    morningIntent,
+                                                                    intent,
                                                                     PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getActivity()
                                         .getSystemService(Context.ALARM_SERVICE);
@@ -498,22 +497,22 @@ public class NotificationFragment extends Fragment
         // but it is read back by the current setting. In 12-hour mode the half of the day comes
         // from the reminder: the evening one (Asr) is in the afternoon, the morning one (Fajr)
         // in the morning, and 12 o'clock is hour 0 of its half.
-        String[] jutroArray = time.split(":");
+        String[] timeArray = time.split(":");
         if(is24hFormat)
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(jutroArray[0].trim()));
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(timeArray[0].trim()));
         else
         {
-            calendar.set(Calendar.HOUR, Integer.parseInt(jutroArray[0].trim()) % 12);
+            calendar.set(Calendar.HOUR, Integer.parseInt(timeArray[0].trim()) % 12);
             calendar.set(Calendar.AM_PM, classToNotify == AlarmNotificationEvening.class ? Calendar.PM : Calendar.AM);
         }
-        calendar.set(Calendar.MINUTE, Integer.parseInt(jutroArray[1].trim()));
+        calendar.set(Calendar.MINUTE, Integer.parseInt(timeArray[1].trim()));
         calendar.set(Calendar.SECOND, 0); // SET ZERO SECONDS
         if (calendar.before(Calendar.getInstance()))
             calendar.add(Calendar.DAY_OF_MONTH, 1);
-        Intent morningIntent = new Intent(activity, classToNotify);
+        Intent intent = new Intent(activity, classToNotify);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity,
                 requestCode,
-                morningIntent,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getActivity()
                 .getSystemService(Context.ALARM_SERVICE);
