@@ -35,7 +35,7 @@ public class AlarmNotificationCustom extends BroadcastReceiver {
         // extras with those of the new intent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFY_CUSTOM, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification call = new NotificationCompat.Builder(context)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.drawable.ic_stat_name) // ikonica status bara
                 .setContentTitle(context.getResources().getString(R.string.notification_naslov))
@@ -46,7 +46,7 @@ public class AlarmNotificationCustom extends BroadcastReceiver {
 
         // Posting again with the same id replaces any custom notification still shown instead of
         // adding a second one.
-        nm.notify(NOTIFY_CUSTOM, call);
+        nm.notify(NOTIFY_CUSTOM, notification);
 
     }
 }

@@ -34,7 +34,7 @@ public class AlarmNotificationEvening extends BroadcastReceiver {
         // the morning and custom ones.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFY_EVENING, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification call = new NotificationCompat.Builder(context)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.drawable.ic_stat_name) // ikonica status bara
                 .setContentTitle(context.getResources().getString(R.string.notification_naslov))
@@ -43,7 +43,7 @@ public class AlarmNotificationEvening extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .build();
 
-        nm.notify(NOTIFY_EVENING, call);
+        nm.notify(NOTIFY_EVENING, notification);
 
     }
 }

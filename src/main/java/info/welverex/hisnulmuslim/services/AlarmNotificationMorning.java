@@ -33,7 +33,7 @@ public class AlarmNotificationMorning extends BroadcastReceiver {
         // the evening and custom ones.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFY_MORNING, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification call = new NotificationCompat.Builder(context)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.drawable.ic_stat_name) // ikonica status bara
                 .setContentTitle(context.getResources().getString(R.string.notification_naslov))
@@ -42,7 +42,7 @@ public class AlarmNotificationMorning extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .build();
 
-        nm.notify(NOTIFY_MORNING, call);
+        nm.notify(NOTIFY_MORNING, notification);
 
     }
 }
